@@ -21,7 +21,7 @@ public final class ToastTools
         WebnetApplication application = WebnetApplication.getInstance();
         View toastView = LayoutInflater.from(application).inflate(toastLayout, null);
 
-        TextView bodyView = (TextView)toastView.findViewById(R.id.toast_body);
+        TextView bodyView = toastView.findViewById(R.id.toast_body);
         if (bodyView != null)
             bodyView.setText(text);
         else
